@@ -1,0 +1,18 @@
+package net.mcreator.this_world_is_yours.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * There is no m_6742_ override, so this class adds no per-tick action.
+ */
+public class JusticeEffMobEffect extends MobEffect {
+	public JusticeEffMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -256);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

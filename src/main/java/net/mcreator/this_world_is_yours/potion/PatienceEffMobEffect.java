@@ -1,0 +1,18 @@
+package net.mcreator.this_world_is_yours.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * There is no m_6742_ override, so this class adds no per-tick action.
+ */
+public class PatienceEffMobEffect extends MobEffect {
+	public PatienceEffMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16711681);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.this_world_is_yours.procedures;
+
+import com.hollingsworth.arsnouveau.api.mana.IManaCap;
+import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
+
+import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+public class CardWorldPortalSpawnerRightclickedOnBlockProcedure {
+	private static final Minecraft minecraft = Minecraft.m_91087_();
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		IManaCap mana = CapabilityRegistry.getMana(minecraft.f_91074_).orElse(null);
+		// Replaces whatever is at x, y, z with CARD_WORLD_PORTAL, with no check of the block
+		// already there.
+		world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) ThisWorldIsYoursModBlocks.CARD_WORLD_PORTAL.get()).m_49966_(), 3);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.this_world_is_yours.procedures;
+
+import com.hollingsworth.arsnouveau.api.mana.IManaCap;
+import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DeterminationEffOnEffectActiveTickProcedure {
+	private static final Minecraft minecraft = Minecraft.m_91087_();
+
+	public static void execute(Entity entity) {
+		IManaCap mana = CapabilityRegistry.getMana(minecraft.f_91074_).orElse(null);
+		if (entity == null) {
+			return;
+		}
+		// Uses the same effect constant as the ballet shoes procedure, but with amplifier 1
+		// instead of 4 and the default ambient and visible flags.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 1));
+	}
+}

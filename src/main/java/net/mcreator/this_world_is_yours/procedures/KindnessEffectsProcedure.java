@@ -1,0 +1,26 @@
+package net.mcreator.this_world_is_yours.procedures;
+
+import com.hollingsworth.arsnouveau.api.mana.IManaCap;
+import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class KindnessEffectsProcedure {
+
+    private static final Minecraft minecraft = Minecraft.getInstance();
+
+
+	public static void execute(Entity entity) {
+		IManaCap playerMana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
+		if (entity == null)
+			return;
+		// Runs on the server only. The effect is Resistance II (amplifier 1) for just 10 ticks, so
+		// it runs out soon unless it is applied again.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 10, 1));
+	}
+}
