@@ -187,7 +187,7 @@ public class ThisWorldIsYoursModItems {
 		// The item id copies the block's id, so the block and its item share one name. block.get()
 		// must stay inside the supplier: evaluating it while the field initializes would throw,
 		// because the block is not registered yet.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class ThisWorldIsYoursModItems {
 		event.enqueueWork(() -> {
 			// Gives the shield the vanilla shield's "blocking" item property.
 			ItemProperties.register(LIGHTNERS_SHIELD.get(), new ResourceLocation("blocking"),
-					ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+					ItemProperties.getProperty(Items.SHIELD, new ResourceLocation("blocking")));
 		});
 	}
 }

@@ -25,9 +25,9 @@ public class ThisWorldIsYoursModJeiInformation implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Each call adds one info page, whose text is the translation of the given key. All stacks
 		// in the list share that page, as the two shadow blocks do in the next call.
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) ThisWorldIsYoursModItems.MONSTER_SOUL.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.this_world_is_yours.monster_soul_jei"));
+		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) ThisWorldIsYoursModItems.MONSTER_SOUL.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.this_world_is_yours.monster_soul_jei"));
 		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) ThisWorldIsYoursModBlocks.SHADOW_DARKSTONE_BRICKS.get()), new ItemStack((ItemLike) ThisWorldIsYoursModBlocks.SHADOW_CRACKED_DARKSTONE.get())), VanillaTypes.ITEM_STACK,
-				Component.m_237115_("jei.this_world_is_yours.shadow_blocks"));
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) ThisWorldIsYoursModBlocks.CRACKED_DARK_STONE.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.this_world_is_yours.no_shadow_blocks"));
+				Component.translatable("jei.this_world_is_yours.shadow_blocks"));
+		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) ThisWorldIsYoursModBlocks.CRACKED_DARK_STONE.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.this_world_is_yours.no_shadow_blocks"));
 	}
 }

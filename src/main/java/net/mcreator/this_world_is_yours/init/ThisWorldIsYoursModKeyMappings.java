@@ -24,20 +24,20 @@ public class ThisWorldIsYoursModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void m_7249_(boolean isDown) {
+		public void setDown(boolean isDown) {
 			// Called first so the superclass updates its own pressed state on every call, not just
 			// on edges.
-			super.m_7249_(isDown);
+			super.setDown(isDown);
 			if (isDownOld != isDown && isDown) {
 				// Press edge: type 0 with no hold time; remember when the key went down.
 				ThisWorldIsYoursMod.PACKET_HANDLER.sendToServer(new YellowSoulShootMessage(0, 0));
-				YellowSoulShootMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				YellowSoulShootMessage.pressAction(Minecraft.getInstance().player, 0, 0);
 				YELLOW_SOUL_SHOOT_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// Release edge: type 1 carrying how long the key was held, in milliseconds.
 				int dt = (int) (System.currentTimeMillis() - YELLOW_SOUL_SHOOT_LASTPRESS);
 				ThisWorldIsYoursMod.PACKET_HANDLER.sendToServer(new YellowSoulShootMessage(1, dt));
-				YellowSoulShootMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+				YellowSoulShootMessage.pressAction(Minecraft.getInstance().player, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -58,8 +58,8 @@ public class ThisWorldIsYoursModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			if (Minecraft.m_91087_().f_91080_ == null) {
-				YELLOW_SOUL_SHOOT.m_90859_();
+			if (Minecraft.getInstance().screen == null) {
+				YELLOW_SOUL_SHOOT.consumeClick();
 			}
 		}
 	}

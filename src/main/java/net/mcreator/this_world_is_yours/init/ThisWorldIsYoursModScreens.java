@@ -15,8 +15,8 @@ public class ThisWorldIsYoursModScreens {
 		// Client setup handlers may run off the main thread, and enqueueWork moves these calls
 		// onto it. get() requires both menu types to be registered already.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(ThisWorldIsYoursModMenus.SAVE.get(), SaveScreen::new);
-			MenuScreens.m_96206_(ThisWorldIsYoursModMenus.LOCKER.get(), LockerScreen::new);
+			MenuScreens.register(ThisWorldIsYoursModMenus.SAVE.get(), SaveScreen::new);
+			MenuScreens.register(ThisWorldIsYoursModMenus.LOCKER.get(), LockerScreen::new);
 		});
 	}
 }

@@ -11,16 +11,16 @@ public class BraveryEffMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Returns true for any duration and amplifier; the amplifier given to m_6742_ is also ignored.
+	 * Returns true for any duration and amplifier; the amplifier given to applyEffectTick is also ignored.
 	 */
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
 		// The amplifier is not passed on, so every level of this effect runs the same procedure.
 		BraveryEffectsProcedure.execute(entity);
 	}
 
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean isDurationEffectTick(int duration, int amplifier) {
 		return true;
 	}
 }

@@ -11,14 +11,14 @@ public class DeterminationEffMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
 		// The amplifier is dropped here. The procedure always applies its own fixed amplifier 1,
 		// whatever this effect's level.
 		DeterminationEffOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean isDurationEffectTick(int duration, int amplifier) {
 		return true;
 	}
 }

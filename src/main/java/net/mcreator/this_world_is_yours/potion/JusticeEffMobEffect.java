@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * There is no m_6742_ override, so this class adds no per-tick action.
+ * There is no applyEffectTick override, so this class adds no per-tick action.
  */
 public class JusticeEffMobEffect extends MobEffect {
 	public JusticeEffMobEffect() {
@@ -12,7 +12,7 @@ public class JusticeEffMobEffect extends MobEffect {
 	}
 
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean isDurationEffectTick(int duration, int amplifier) {
 		return true;
 	}
 }

@@ -11,14 +11,14 @@ public class PerseveranceEffMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public void applyEffectTick(LivingEntity entity, int amplifier) {
 		// The amplifier is not forwarded, so every level of this effect makes the identical
 		// procedure call.
 		PerseveranceEffectsProcedure.execute(entity);
 	}
 
 	@Override
-	public boolean m_6584_(int duration, int amplifier) {
+	public boolean isDurationEffectTick(int duration, int amplifier) {
 		return true;
 	}
 }

@@ -10,16 +10,16 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class BraveryEffectsProcedure {
-	private static final Minecraft minecraft = Minecraft.m_91087_();
+	private static final Minecraft minecraft = Minecraft.getInstance();
 
 	public static void execute(Entity entity) {
-		IManaCap mana = CapabilityRegistry.getMana(minecraft.f_91074_).orElse(null);
+		IManaCap mana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
 		if (entity == null) {
 			return;
 		}
 		// Uses the same duration of 10 but amplifier 1. The three-argument constructor leaves
 		// ambient and visible at their defaults.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 10, 1));
 	}
 }

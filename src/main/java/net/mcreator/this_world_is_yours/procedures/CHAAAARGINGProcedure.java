@@ -22,23 +22,23 @@ public class CHAAAARGINGProcedure {
 	 */
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
-		execute(event, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
+		execute(event, event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
 	}
 
-	private static final Minecraft minecraft = Minecraft.m_91087_();
+	private static final Minecraft minecraft = Minecraft.getInstance();
 
 	public static void execute(double x, double y, double z, Entity entity) {
 		execute(null, x, y, z, entity);
 	}
 
 	private static void execute(@Nullable Event event, double x, double y, double z, Entity entity) {
-		IManaCap mana = CapabilityRegistry.getMana(minecraft.f_91074_).orElse(null);
+		IManaCap mana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
 		if (entity == null) {
 			return;
 		}
 		if (entity.getCapability(ThisWorldIsYoursModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThisWorldIsYoursModVariables.PlayerVariables()).CHARGING) {
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_(x, y, z, 0.0);
+				_entity.getNavigation().moveTo(x, y, z, 0.0);
 			// The counter rises by 1 per call while below 60. From 0 it stops at exactly 60 after
 			// 60 calls, but a start of 59.5 would end at 60.5.
 			if (!(entity.getCapability(ThisWorldIsYoursModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThisWorldIsYoursModVariables.PlayerVariables()).PatienceShooting >= 60)) {

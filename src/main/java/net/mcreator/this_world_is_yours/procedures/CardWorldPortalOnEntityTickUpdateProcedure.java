@@ -11,10 +11,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CardWorldPortalOnEntityTickUpdateProcedure {
-	private static final Minecraft minecraft = Minecraft.m_91087_();
+	private static final Minecraft minecraft = Minecraft.getInstance();
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		IManaCap mana = CapabilityRegistry.getMana(minecraft.f_91074_).orElse(null);
+		IManaCap mana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
 		double particlei = 0;
 		double particler = 0;
 		particlei = 20;
@@ -22,7 +22,7 @@ public class CardWorldPortalOnEntityTickUpdateProcedure {
 		// Spawns 20 particles per call. Multiplying by particler (10) turns the bounds into -1 to
 		// 1 on x and z and 0 to 50 above y.
 		for (int index0 = 0; index0 < (int) particlei; index0++) {
-			world.m_7106_((SimpleParticleType) (ThisWorldIsYoursModParticleTypes.BLACK_SMOKE.get()), x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particler, y + 0 + Mth.m_216263_(RandomSource.m_216327_(), 0, 5) * particler, z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * particler, 0, 0, 0);
+			world.addParticle((SimpleParticleType) (ThisWorldIsYoursModParticleTypes.BLACK_SMOKE.get()), x + 0 + Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * particler, y + 0 + Mth.nextDouble(RandomSource.create(), 0, 5) * particler, z + 0 + Mth.nextDouble(RandomSource.create(), -0.1, 0.1) * particler, 0, 0, 0);
 		}
 	}
 }

@@ -10,12 +10,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
 public class CardWorldPortalSpawnerRightclickedOnBlockProcedure {
-	private static final Minecraft minecraft = Minecraft.m_91087_();
+	private static final Minecraft minecraft = Minecraft.getInstance();
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		IManaCap mana = CapabilityRegistry.getMana(minecraft.f_91074_).orElse(null);
+		IManaCap mana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
 		// Replaces whatever is at x, y, z with CARD_WORLD_PORTAL, with no check of the block
 		// already there.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) ThisWorldIsYoursModBlocks.CARD_WORLD_PORTAL.get()).m_49966_(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), ((Block) ThisWorldIsYoursModBlocks.CARD_WORLD_PORTAL.get()).defaultBlockState(), 3);
 	}
 }

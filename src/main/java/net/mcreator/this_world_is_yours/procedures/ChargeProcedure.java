@@ -8,10 +8,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 
 public class ChargeProcedure {
-	private static final Minecraft minecraft = Minecraft.m_91087_();
+	private static final Minecraft minecraft = Minecraft.getInstance();
 
 	public static String execute(Entity entity) {
-		IManaCap mana = CapabilityRegistry.getMana(minecraft.f_91074_).orElse(null);
+		IManaCap mana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
 		if (entity == null) {
 			return "";
 		}

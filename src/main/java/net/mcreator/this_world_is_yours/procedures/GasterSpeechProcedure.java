@@ -26,74 +26,74 @@ import net.minecraftforge.fml.common.Mod;
 public class GasterSpeechProcedure {
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-		execute(event, event.getEntity().m_9236_(), event.getEntity());
+		execute(event, event.getEntity().level(), event.getEntity());
 	}
 
-	private static final Minecraft minecraft = Minecraft.m_91087_();
+	private static final Minecraft minecraft = Minecraft.getInstance();
 
 	public static void execute(LevelAccessor world, Entity entity) {
 		execute(null, world, entity);
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		IManaCap mana = CapabilityRegistry.getMana(minecraft.f_91074_).orElse(null);
+		IManaCap mana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
 		if (entity == null) {
 			return;
 		}
 		// Runs on every login, before and regardless of FirstTimeEnteringWorld. The command source
 		// has permission level 4 and no entity.
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					("execute as " + (entity.m_20149_()) + " run cdtoggle true"));
+			_level.getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, new Vec3(0, 0, 0), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+					("execute as " + (entity.getStringUUID()) + " run cdtoggle true"));
 		// There are fourteen messages, each queued 80 after the previous one, so the last fires at
 		// 14 × 80 = 1120 after login.
 		if (entity.getCapability(ThisWorldIsYoursModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThisWorldIsYoursModVariables.PlayerVariables()).FirstTimeEnteringWorld) {
 			// The flag stays true until the final step, so logging in again before then queues a
 			// second chain alongside the first.
 			ThisWorldIsYoursMod.queueServerWork(80, () -> {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("<Mystery Man> Are you there?"), false);
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("<Mystery Man> Are you there?"), false);
 				ThisWorldIsYoursMod.queueServerWork(80, () -> {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("<Mystery Man> Are we... Conected?"), false);
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal("<Mystery Man> Are we... Conected?"), false);
 					ThisWorldIsYoursMod.queueServerWork(80, () -> {
-						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("<Mystery Man> Excellent"), false);
+						if (entity instanceof Player _player && !_player.level().isClientSide())
+							_player.displayClientMessage(Component.literal("<Mystery Man> Excellent"), false);
 						ThisWorldIsYoursMod.queueServerWork(80, () -> {
-							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-								_player.m_5661_(Component.m_237113_("<Mystery Man> Truly excellent"), false);
+							if (entity instanceof Player _player && !_player.level().isClientSide())
+								_player.displayClientMessage(Component.literal("<Mystery Man> Truly excellent"), false);
 							ThisWorldIsYoursMod.queueServerWork(80, () -> {
-								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-									_player.m_5661_(Component.m_237113_("<Mystery Man> As you may know:"), false);
+								if (entity instanceof Player _player && !_player.level().isClientSide())
+									_player.displayClientMessage(Component.literal("<Mystery Man> As you may know:"), false);
 								ThisWorldIsYoursMod.queueServerWork(80, () -> {
-									if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-										_player.m_5661_(Component.m_237113_("<Mystery Man> Entering a dark fountain revealed a new world"), false);
+									if (entity instanceof Player _player && !_player.level().isClientSide())
+										_player.displayClientMessage(Component.literal("<Mystery Man> Entering a dark fountain revealed a new world"), false);
 									ThisWorldIsYoursMod.queueServerWork(80, () -> {
-										if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-											_player.m_5661_(Component.m_237113_("<Mystery Man> It's called Minecraft"), false);
+										if (entity instanceof Player _player && !_player.level().isClientSide())
+											_player.displayClientMessage(Component.literal("<Mystery Man> It's called Minecraft"), false);
 										ThisWorldIsYoursMod.queueServerWork(80, () -> {
-											if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-												_player.m_5661_(Component.m_237113_("<Mystery Man> You can shape it as you wish"), false);
+											if (entity instanceof Player _player && !_player.level().isClientSide())
+												_player.displayClientMessage(Component.literal("<Mystery Man> You can shape it as you wish"), false);
 											ThisWorldIsYoursMod.queueServerWork(80, () -> {
-												if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-													_player.m_5661_(Component.m_237113_("<Mystery Man> \u00a7cThis \u00a7cWorld \u00a7cIs \u00a7cYours"), false);
+												if (entity instanceof Player _player && !_player.level().isClientSide())
+													_player.displayClientMessage(Component.literal("<Mystery Man> \u00a7cThis \u00a7cWorld \u00a7cIs \u00a7cYours"), false);
 												ThisWorldIsYoursMod.queueServerWork(80, () -> {
-													if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-														_player.m_5661_(Component.m_237113_("<Mystery Man> Everything you've seen in previous Dark Fountains and more can be recreated however you want here"),
+													if (entity instanceof Player _player && !_player.level().isClientSide())
+														_player.displayClientMessage(Component.literal("<Mystery Man> Everything you've seen in previous Dark Fountains and more can be recreated however you want here"),
 																false);
 													ThisWorldIsYoursMod.queueServerWork(80, () -> {
-														if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-															_player.m_5661_(Component.m_237113_("<Mystery Man> It will be interesting"), false);
+														if (entity instanceof Player _player && !_player.level().isClientSide())
+															_player.displayClientMessage(Component.literal("<Mystery Man> It will be interesting"), false);
 														ThisWorldIsYoursMod.queueServerWork(80, () -> {
-															if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-																_player.m_5661_(Component.m_237113_("<Mystery Man> Very interesting..."), false);
+															if (entity instanceof Player _player && !_player.level().isClientSide())
+																_player.displayClientMessage(Component.literal("<Mystery Man> Very interesting..."), false);
 															ThisWorldIsYoursMod.queueServerWork(80, () -> {
-																if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-																	_player.m_5661_(Component.m_237113_("<Mystery Man> I shall go now"), false);
+																if (entity instanceof Player _player && !_player.level().isClientSide())
+																	_player.displayClientMessage(Component.literal("<Mystery Man> I shall go now"), false);
 																ThisWorldIsYoursMod.queueServerWork(80, () -> {
-																	if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-																		_player.m_5661_(Component.m_237113_("<Mystery Man> goodbye, " + (entity.m_5446_().getString())), false);
+																	if (entity instanceof Player _player && !_player.level().isClientSide())
+																		_player.displayClientMessage(Component.literal("<Mystery Man> goodbye, " + (entity.getDisplayName().getString())), false);
 																	// The flag is cleared last, and even when the entity
 																	// is not a Player. The speech therefore repeats on
 																	// later logins until one run completes.

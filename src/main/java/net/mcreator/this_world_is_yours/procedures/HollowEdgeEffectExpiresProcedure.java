@@ -7,14 +7,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 
 public class HollowEdgeEffectExpiresProcedure {
-	private static final Minecraft minecraft = Minecraft.m_91087_();
+	private static final Minecraft minecraft = Minecraft.getInstance();
 
 	public static void execute(Entity entity) {
-		IManaCap mana = CapabilityRegistry.getMana(minecraft.f_91074_).orElse(null);
+		IManaCap mana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
 		if (entity == null) {
 			return;
 		}
 		// This pairs with the value 1 set when the effect starts, so change the two together.
-		entity.m_274367_(0.6F);
+		entity.setMaxUpStep(0.6F);
 	}
 }

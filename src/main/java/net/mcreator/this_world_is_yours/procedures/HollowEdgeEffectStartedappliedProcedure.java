@@ -7,15 +7,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 
 public class HollowEdgeEffectStartedappliedProcedure {
-	private static final Minecraft minecraft = Minecraft.m_91087_();
+	private static final Minecraft minecraft = Minecraft.getInstance();
 
 	public static void execute(Entity entity) {
-		IManaCap mana = CapabilityRegistry.getMana(minecraft.f_91074_).orElse(null);
+		IManaCap mana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
 		if (entity == null) {
 			return;
 		}
 		// Set when the effect starts. The expiry procedure puts 0.6F back, so keep the two values
 		// in step.
-		entity.m_274367_(1);
+		entity.setMaxUpStep(1);
 	}
 }

@@ -37,10 +37,10 @@ public class LightnersKnifeRightclickedProcedure {
 	}
 
 	/**
-	 * Removes at most one item. It checks the inventory and the open menu's craft slots, and
+	 * Removes at most one item. It checks the inventory and the player's own craft slots, and
 	 * matches by item type only, ignoring count and tags.
 	 */
 	private static void clearItemSlot(Player entity, ItemStack _stk) {
-		entity.getInventory().clearOrCountMatchingItems(p -> _stk.getItem() == p.getItem(), 1, entity.containerMenu.getCraftSlots());
+		entity.getInventory().clearOrCountMatchingItems(p -> _stk.getItem() == p.getItem(), 1, entity.inventoryMenu.getCraftSlots());
 	}
 }

@@ -12,11 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 public class RudinnRenderer extends MobRenderer<RudinnEntity, ModelRudinn<RudinnEntity>> {
 	public RudinnRenderer(EntityRendererProvider.Context context) {
 		// The final 0.5f is the shadow radius.
-		super(context, new ModelRudinn<>(context.m_174023_(ModelRudinn.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelRudinn<>(context.bakeLayer(ModelRudinn.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(RudinnEntity entity) {
+	public ResourceLocation getTextureLocation(RudinnEntity entity) {
 		// Resolves to assets/this_world_is_yours/textures/entities/rudinn.png.
 		return new ResourceLocation("this_world_is_yours:textures/entities/rudinn.png");
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.this_world_is_yours.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+
+public class AmethiteBricksSlabBlock extends SlabBlock {
+	public AmethiteBricksSlabBlock() {
+		super(Block.Properties.of());
+	}
+}

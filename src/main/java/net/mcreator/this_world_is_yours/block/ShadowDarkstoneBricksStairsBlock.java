@@ -1,0 +1,11 @@
+package net.mcreator.this_world_is_yours.block;
+
+import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModBlocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.StairBlock;
+
+public class ShadowDarkstoneBricksStairsBlock extends StairBlock {
+	public ShadowDarkstoneBricksStairsBlock() {
+		super(() -> ThisWorldIsYoursModBlocks.SHADOW_DARKSTONE_BRICKS.get().defaultBlockState(), Block.Properties.of());
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.this_world_is_yours.init;
+
+import net.mcreator.this_world_is_yours.ThisWorldIsYoursMod;
+import net.mcreator.this_world_is_yours.entity.BlackBusterEntity;
+import net.mcreator.this_world_is_yours.entity.CardWorldPortalEntity;
+import net.mcreator.this_world_is_yours.entity.PatienceBEAMEntity;
+import net.mcreator.this_world_is_yours.entity.PewEntity;
+import net.mcreator.this_world_is_yours.entity.RudeBusterEntity;
+import net.mcreator.this_world_is_yours.entity.RudinnEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ThisWorldIsYoursModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ThisWorldIsYoursMod.MODID);
+	public static final RegistryObject<EntityType<RudeBusterEntity>> RUDE_BUSTER = register("rude_buster",
+			EntityType.Builder.<RudeBusterEntity>of(RudeBusterEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<PewEntity>> PEW = register("pew",
+			EntityType.Builder.<PewEntity>of(PewEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<PatienceBEAMEntity>> PATIENCE_BEAM = register("patience_beam",
+			EntityType.Builder.<PatienceBEAMEntity>of(PatienceBEAMEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<BlackBusterEntity>> BLACK_BUSTER = register("black_buster",
+			EntityType.Builder.<BlackBusterEntity>of(BlackBusterEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<CardWorldPortalEntity>> CARD_WORLD_PORTAL = register("card_world_portal",
+			EntityType.Builder.<CardWorldPortalEntity>of(CardWorldPortalEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<RudinnEntity>> RUDINN = register("rudinn",
+			EntityType.Builder.<RudinnEntity>of(RudinnEntity::new, MobCategory.MONSTER));
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(CARD_WORLD_PORTAL.get(), CardWorldPortalEntity.createAttributes().build());
+		event.put(RUDINN.get(), RudinnEntity.createAttributes().build());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.this_world_is_yours.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class LightnersShieldItem extends ShieldItem {
+	public LightnersShieldItem() {
+		super(new Item.Properties());
+	}
+}

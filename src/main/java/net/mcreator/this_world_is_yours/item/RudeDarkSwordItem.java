@@ -1,0 +1,11 @@
+package net.mcreator.this_world_is_yours.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class RudeDarkSwordItem extends SwordItem {
+	public RudeDarkSwordItem() {
+		super(Tiers.NETHERITE, 4, -2.4f, new Item.Properties());
+	}
+}

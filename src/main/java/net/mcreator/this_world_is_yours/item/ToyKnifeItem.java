@@ -1,0 +1,11 @@
+package net.mcreator.this_world_is_yours.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ToyKnifeItem extends SwordItem {
+	public ToyKnifeItem() {
+		super(Tiers.WOOD, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.this_world_is_yours.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TrueKnifeItem extends SwordItem {
+	public TrueKnifeItem() {
+		super(Tiers.DIAMOND, 3, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.this_world_is_yours.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class PewCooldownMobEffect extends MobEffect {
+	public PewCooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public boolean isDurationEffectTick(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import java.util.*;
+
+public class Options {
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+}

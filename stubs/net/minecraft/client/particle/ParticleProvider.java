@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+import javax.annotation.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	@Nullable
+	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

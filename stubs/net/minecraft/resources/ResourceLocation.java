@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+	}
+
+	public String getNamespace() { return namespace; }
+	public String getPath() { return path; }
+
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

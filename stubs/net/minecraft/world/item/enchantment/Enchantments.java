@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment KNOCKBACK = new Enchantment();
+}
