@@ -1,11 +1,6 @@
-// Stand-in for JEI.
+// Stand-in.
 package mezz.jei.api;
-
 import mezz.jei.api.registration.*;
-import net.minecraft.resources.*;
-
 public interface IModPlugin {
-	ResourceLocation getPluginUid();
-
-	default void registerRecipes(IRecipeRegistration registration) {}
+	void registerRecipes(IRecipeRegistration registration);
 }

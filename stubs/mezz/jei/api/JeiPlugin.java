@@ -1,8 +1,5 @@
-// Stand-in for JEI.
+// Stand-in.
 package mezz.jei.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface JeiPlugin {}

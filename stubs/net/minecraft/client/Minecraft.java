@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
-
-import javax.annotation.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.model.geom.*;
@@ -9,7 +7,6 @@ import net.minecraft.client.particle.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;
@@ -18,13 +15,11 @@ public class Minecraft {
 	public final Options options = new Options();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
-
 	public static Minecraft getInstance() { return INSTANCE; }
 	public EntityModelSet getEntityModels() { return entityModels; }
-	public void setScreen(@Nullable Screen screen) { this.screen = screen; }
-
+	public void setScreen(Screen screen) { this.screen = screen; }
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		for (TickEvent.Phase phase : TickEvent.Phase.values())
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(phase));
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.commands;
-
 public interface CommandSource {
 	CommandSource NULL = new CommandSource() {};
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class ListTag extends ArrayList<Tag> implements Tag {}

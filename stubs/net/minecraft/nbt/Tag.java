@@ -1,8 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
-
 import java.io.*;
-
-public interface Tag extends Serializable {
-	int TAG_COMPOUND = 10;
-}
+public interface Tag extends Serializable {}

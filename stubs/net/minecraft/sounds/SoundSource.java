@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.sounds;
-
-public enum SoundSource {
-	MASTER, BLOCKS, PLAYERS, NEUTRAL
-}
+public enum SoundSource { BLOCKS }

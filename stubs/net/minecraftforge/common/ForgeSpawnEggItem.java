@@ -1,33 +1,21 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.*;
-
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.type = type; }
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		Level level = context.getLevel();
-		if (level.isClientSide())
-			return InteractionResult.SUCCESS;
-		Mob mob = type.get().create(level);
-		if (mob == null)
-			return InteractionResult.FAIL;
+		Mob mob = type.get().create(context.getLevel());
 		BlockPos pos = context.getClickedPos();
 		mob.setPos(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
-		level.addFreshEntity(mob);
+		context.getLevel().addFreshEntity(mob);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

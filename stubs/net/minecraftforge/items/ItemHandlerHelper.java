@@ -1,11 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.items;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		player.getInventory().add(stack);
-	}
+	public static void giveItemToPlayer(Player player, ItemStack stack) { player.getInventory().add(stack); }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.network;
-
 import java.util.function.*;
 import net.minecraft.server.level.*;
-
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-
-	public PacketTarget with(Supplier<T> target) {
-		return new PacketTarget(target.get());
-	}
-
-	public record PacketTarget(Object target) {}
+	public PacketTarget with(Supplier<T> target) { return new PacketTarget(); }
+	public static class PacketTarget {}
 }

@@ -1,31 +1,12 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-
+import java.util.*;
 import java.util.function.*;
-import javax.annotation.*;
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	@Nullable
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	@Override
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
 }

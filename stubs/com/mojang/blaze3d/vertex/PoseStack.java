@@ -1,14 +1,3 @@
-// Stand-in for Mojang's libraries.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-	private int depth;
-
-	public void pushPose() { depth++; }
-
-	public void popPose() {
-		if (depth == 0)
-			throw new IllegalStateException("popPose without pushPose");
-		depth--;
-	}
-}
+public class PoseStack {}

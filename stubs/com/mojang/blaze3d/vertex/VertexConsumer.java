@@ -1,5 +1,3 @@
-// Stand-in for Mojang's libraries.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

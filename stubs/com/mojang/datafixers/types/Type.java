@@ -1,4 +1,3 @@
-// Stand-in for Mojang's libraries.
+// Stand-in.
 package com.mojang.datafixers.types;
-
 public interface Type<A> {}

@@ -1,4 +1,3 @@
-// Stand-in for JEI.
+// Stand-in.
 package mezz.jei.api.ingredients;
-
 public interface IIngredientType<T> {}

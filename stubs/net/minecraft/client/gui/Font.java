@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui;
-
-public class Font {
-}
+public class Font {}

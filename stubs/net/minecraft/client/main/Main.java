@@ -1,13 +1,10 @@
-// Stand-in launcher.
+// Stand-in.
 package net.minecraft.client.main;
-
 import net.minecraft.client.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
-
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.load();
@@ -18,10 +15,9 @@ public class Main {
 			Minecraft.getInstance().tick();
 			server.tick();
 		}
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+		for (var registry : ForgeRegistries.ALL)
 			System.out.println(registry.getName() + ": " + registry.getKeys().stream().filter(id -> id.getNamespace().equals("this_world_is_yours")).count() + " entries");
 		server.getCommands().performed.forEach(System.out::println);
-		for (Component message : player.messages)
-			System.out.println(message.getString());
+		player.messages.forEach(message -> System.out.println(message.getString()));
 	}
 }

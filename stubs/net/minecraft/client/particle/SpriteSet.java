@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.util.*;
-
 public interface SpriteSet {
 	String get(RandomSource random);
 }

@@ -1,17 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.*;
-
 public class RenderType {
-	private final String name;
-
-	private RenderType(String name) { this.name = name; }
-
-	public static RenderType entityCutout(ResourceLocation texture) {
-		return new RenderType("entity_cutout[" + texture + "]");
-	}
-
-	@Override
-	public String toString() { return name; }
+	public static RenderType entityCutout(ResourceLocation texture) { return new RenderType(); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class Items {
-	public static final Item AIR = new Item(new Item.Properties());
-	public static final Item SHIELD = new ShieldItem(new Item.Properties());
+	public static final Item AIR = new Item(new Item.Properties()), SHIELD = new ShieldItem(new Item.Properties());
 }

@@ -1,13 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class SwordItem extends Item {
-	private final Tier tier;
-
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
-
-	public Tier getTier() { return tier; }
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.sounds.*;
@@ -11,7 +9,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Level implements LevelAccessor {
 	public final List<SpawnedParticle> particles = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
@@ -19,43 +16,19 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
-
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
-
 	public record SpawnedParticle(ParticleOptions type, double x, double y, double z) {}
-
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			if (blockEntity != null) {
-				blockEntity.setLevel(this);
-				blockEntities.put(pos, blockEntity);
-			}
-		}
+		if (state.getBlock() instanceof EntityBlock block)
+			blockEntities.put(pos, block.newBlockEntity(pos, state));
 		return true;
 	}
-
-	@Nullable
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
-
-	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public List<Entity> getAllEntities() { return entities; }
-
-	@Override
-	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new SpawnedParticle(particle, x, y, z));
-	}
-
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
-	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(new SpawnedParticle(particle, x, y, z)); }
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public boolean isClientSide() { return clientSide; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Curios.
+// Stand-in.
 package top.theillusivec4.curios.api;
-
 import net.minecraft.world.entity.*;
-
 public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {}

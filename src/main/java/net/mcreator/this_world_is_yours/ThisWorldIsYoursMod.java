@@ -1,34 +1,19 @@
 package net.mcreator.this_world_is_yours;
 
-import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModBlockEntities;
-import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModBlocks;
-import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModEntities;
-import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModItems;
-import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModMenus;
-import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModMobEffects;
-import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModPaintings;
-import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModParticleTypes;
-import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModSounds;
+import net.mcreator.this_world_is_yours.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 @Mod("this_world_is_yours")
 public class ThisWorldIsYoursMod {

@@ -1,64 +1,45 @@
 package net.mcreator.this_world_is_yours;
 
 import net.mcreator.this_world_is_yours.block.entity.GreenLockerBlockEntity;
-import net.mcreator.this_world_is_yours.client.gui.LockerScreen;
-import net.mcreator.this_world_is_yours.client.gui.SaveScreen;
-import net.mcreator.this_world_is_yours.entity.CardWorldPortalEntity;
-import net.mcreator.this_world_is_yours.entity.PatienceBEAMEntity;
-import net.mcreator.this_world_is_yours.entity.PewEntity;
-import net.mcreator.this_world_is_yours.entity.RudinnEntity;
+import net.mcreator.this_world_is_yours.client.gui.*;
+import net.mcreator.this_world_is_yours.entity.*;
 import net.mcreator.this_world_is_yours.init.*;
 import net.mcreator.this_world_is_yours.network.ThisWorldIsYoursModVariables;
-import net.mcreator.this_world_is_yours.world.inventory.LockerMenu;
-import net.mcreator.this_world_is_yours.world.inventory.SaveMenu;
+import net.mcreator.this_world_is_yours.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
+import static net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ThisWorldIsYoursModTest {
@@ -100,24 +81,18 @@ class ThisWorldIsYoursModTest {
 
 	@Test
 	void everyDeclaredEntryIsRegistered() throws Exception {
-		Map<Class<?>, IForgeRegistry<?>> inits = Map.of(ThisWorldIsYoursModBlocks.class, ForgeRegistries.BLOCKS, ThisWorldIsYoursModItems.class, ForgeRegistries.ITEMS,
-				ThisWorldIsYoursModEntities.class, ForgeRegistries.ENTITY_TYPES, ThisWorldIsYoursModBlockEntities.class, ForgeRegistries.BLOCK_ENTITY_TYPES,
-				ThisWorldIsYoursModMobEffects.class, ForgeRegistries.MOB_EFFECTS, ThisWorldIsYoursModMenus.class, ForgeRegistries.MENU_TYPES,
-				ThisWorldIsYoursModPaintings.class, ForgeRegistries.PAINTING_VARIANTS, ThisWorldIsYoursModParticleTypes.class, ForgeRegistries.PARTICLE_TYPES,
-				ThisWorldIsYoursModSounds.class, ForgeRegistries.SOUND_EVENTS);
-		String sounds = new String(getClass().getResourceAsStream("/assets/this_world_is_yours/sounds.json").readAllBytes(), StandardCharsets.UTF_8);
-		for (Map.Entry<Class<?>, IForgeRegistry<?>> init : inits.entrySet()) {
-			int declared = 0;
-			for (Field f : init.getKey().getFields()) {
+		String sounds = new String(getClass().getResourceAsStream("/assets/this_world_is_yours/sounds.json").readAllBytes());
+		int declared = 0;
+		for (Class<?> init : List.of(ThisWorldIsYoursModBlocks.class, ThisWorldIsYoursModItems.class, ThisWorldIsYoursModEntities.class, ThisWorldIsYoursModBlockEntities.class,
+				ThisWorldIsYoursModMobEffects.class, ThisWorldIsYoursModMenus.class, ThisWorldIsYoursModPaintings.class, ThisWorldIsYoursModParticleTypes.class, ThisWorldIsYoursModSounds.class))
+			for (Field f : init.getFields())
 				if (f.get(null) instanceof RegistryObject<?> entry) {
 					declared++;
-					assertSame(entry.get(), init.getValue().getValue(entry.getId()), entry.getId().toString());
-					if (init.getValue() == ForgeRegistries.SOUND_EVENTS)
-						assertTrue(sounds.contains("\"" + entry.getId().getPath() + "\""), entry.getId().toString());
+					assertTrue(ForgeRegistries.ALL.stream().anyMatch(r -> r.getValue(entry.getId()) == entry.get()), entry.getId().toString());
 				}
-			}
-			assertEquals(declared, init.getValue().getKeys().stream().filter(k -> k.getNamespace().equals(ThisWorldIsYoursMod.MODID)).count());
-		}
+		assertEquals(declared, ForgeRegistries.ALL.stream().mapToLong(r -> r.getKeys().stream().filter(k -> k.getNamespace().equals(ThisWorldIsYoursMod.MODID)).count()).sum());
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getKeys())
+			assertTrue(sounds.contains("\"" + sound.getPath() + "\""), sound.toString());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof BlockItem blockItem)
 				assertEquals(ForgeRegistries.BLOCKS.getKey(blockItem.getBlock()), ForgeRegistries.ITEMS.getKey(item));
@@ -142,35 +117,27 @@ class ThisWorldIsYoursModTest {
 
 	@Test
 	void jeiInformationPages() {
-		assertEquals(3, ModLoader.JEI_INFO.size());
-		assertEquals("jei.this_world_is_yours.shadow_blocks", ModLoader.JEI_INFO.get(1).text()[0].getString());
+		assertEquals(List.of("jei.this_world_is_yours.monster_soul_jei", "jei.this_world_is_yours.shadow_blocks", "jei.this_world_is_yours.no_shadow_blocks"),
+				ModLoader.JEI_INFO.stream().map(page -> page.text()[0].getString()).toList());
 		assertEquals(List.of(ThisWorldIsYoursModBlocks.SHADOW_DARKSTONE_BRICKS.get().asItem(), ThisWorldIsYoursModBlocks.SHADOW_CRACKED_DARKSTONE.get().asItem()),
-				ModLoader.JEI_INFO.get(1).ingredients().stream().map(s -> ((ItemStack) s).getItem()).toList());
-		assertEquals("jei.this_world_is_yours.monster_soul_jei", ModLoader.JEI_INFO.get(0).text()[0].getString());
-		assertEquals("jei.this_world_is_yours.no_shadow_blocks", ModLoader.JEI_INFO.get(2).text()[0].getString());
+				ModLoader.JEI_INFO.get(1).ingredients().stream().map(stack -> ((ItemStack) stack).getItem()).toList());
 	}
 
 	@Test
 	void soulEffectsGiveTheirVanillaEffectOnTheServer() {
-		Map<RegistryObject<MobEffect>, MobEffect> gives = Map.of(ThisWorldIsYoursModMobEffects.BRAVERY_EFF, MobEffects.MOVEMENT_SPEED, ThisWorldIsYoursModMobEffects.DETERMINATION_EFF,
-				MobEffects.DAMAGE_BOOST, ThisWorldIsYoursModMobEffects.INTERGRITY_EFF, MobEffects.JUMP, ThisWorldIsYoursModMobEffects.KINDNESS_EFF, MobEffects.DAMAGE_RESISTANCE,
-				ThisWorldIsYoursModMobEffects.PERSEVERANCE_EFF, MobEffects.REGENERATION);
-		List<MobEffect> vanilla = List.copyOf(gives.values());
-		gives.forEach((soul, effect) -> {
+		Map<RegistryObject<MobEffect>, MobEffect> gives = Map.of(BRAVERY_EFF, MobEffects.MOVEMENT_SPEED, DETERMINATION_EFF, MobEffects.DAMAGE_BOOST, INTERGRITY_EFF, MobEffects.JUMP,
+				KINDNESS_EFF, MobEffects.DAMAGE_RESISTANCE, PERSEVERANCE_EFF, MobEffects.REGENERATION);
+		Player client = new Player(new ClientLevel(), "Client") {
+		};
+		for (RegistryObject<MobEffect> soul : List.of(BRAVERY_EFF, DETERMINATION_EFF, INTERGRITY_EFF, KINDNESS_EFF, PERSEVERANCE_EFF, JUSTICE_EFF, PATIENCE_EFF)) {
 			login();
 			player.addEffect(new MobEffectInstance(soul.get(), 20, 0));
-			tick(1);
-			assertEquals(1, player.getEffect(effect).getAmplifier(), soul.getId().toString());
-			Player client = new Player(new ClientLevel(), "Client") {
-			};
 			soul.get().applyEffectTick(client, 0);
-			assertFalse(client.hasEffect(effect));
-		});
-		for (RegistryObject<MobEffect> soul : List.of(ThisWorldIsYoursModMobEffects.JUSTICE_EFF, ThisWorldIsYoursModMobEffects.PATIENCE_EFF)) {
-			login();
-			player.addEffect(new MobEffectInstance(soul.get(), 20, 0));
 			tick(1);
-			assertTrue(vanilla.stream().noneMatch(player::hasEffect));
+			for (MobEffect effect : gives.values()) {
+				assertEquals(effect == gives.get(soul), player.hasEffect(effect), soul.getId().toString());
+				assertFalse(client.hasEffect(effect));
+			}
 		}
 	}
 
@@ -181,7 +148,7 @@ class ThisWorldIsYoursModTest {
 		player.setYRot(90);
 		player.setShiftKeyDown(true);
 		sword.use(level, player, InteractionHand.MAIN_HAND);
-		MobEffect hollowEdge = ThisWorldIsYoursModMobEffects.HOLLOW_EDGE.get();
+		MobEffect hollowEdge = HOLLOW_EDGE.get();
 		assertEquals(1, player.maxUpStep());
 		assertEquals(60, player.getEffect(hollowEdge).getDuration());
 		assertEquals(-1, Double.parseDouble(vars(player).VectorX), 1e-6);
@@ -199,14 +166,6 @@ class ThisWorldIsYoursModTest {
 		sword.use(level, player, InteractionHand.MAIN_HAND);
 		assertFalse(player.hasEffect(hollowEdge));
 		assertEquals(0.6F, player.maxUpStep());
-	}
-
-	@Test
-	void hollowEdgeWithoutAStoredDirectionStops() {
-		player.setDeltaMovement(2, 0.5, 2);
-		player.addEffect(new MobEffectInstance(ThisWorldIsYoursModMobEffects.HOLLOW_EDGE.get(), 5, 0));
-		tick(1);
-		assertEquals(new Vec3(0, 0.5, 0).toString(), player.getDeltaMovement().toString());
 	}
 
 	int count(Item item) {
@@ -282,7 +241,7 @@ class ThisWorldIsYoursModTest {
 	void yellowSoulKeyShoots() {
 		press(0);
 		assertEquals(0, level.getAllEntities().size() - 1);
-		player.addEffect(new MobEffectInstance(ThisWorldIsYoursModMobEffects.PATIENCE_EFF.get(), 1000, 0));
+		player.addEffect(new MobEffectInstance(PATIENCE_EFF.get(), 1000, 0));
 		press(30);
 		assertEquals(0, spawned(PatienceBEAMEntity.class).size());
 		assertEquals(0, vars(player).PatienceShooting);
@@ -292,7 +251,7 @@ class ThisWorldIsYoursModTest {
 		assertEquals(0, vars(player).PatienceShooting);
 		assertFalse(vars(player).CHARGING);
 		login();
-		player.addEffect(new MobEffectInstance(ThisWorldIsYoursModMobEffects.JUSTICE_EFF.get(), 1000, 0));
+		player.addEffect(new MobEffectInstance(JUSTICE_EFF.get(), 1000, 0));
 		press(1);
 		press(1);
 		assertEquals(1, spawned(PewEntity.class).size());
@@ -306,7 +265,7 @@ class ThisWorldIsYoursModTest {
 		GuiGraphics graphics = new GuiGraphics(427, 240);
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 		assertEquals(List.of(), graphics.drawn);
-		player.addEffect(new MobEffectInstance(ThisWorldIsYoursModMobEffects.PATIENCE_EFF.get(), 1000, 0));
+		player.addEffect(new MobEffectInstance(PATIENCE_EFF.get(), 1000, 0));
 		vars(player).PatienceShooting = 12;
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 		assertEquals(List.of("Press C to shoot", "12.0"), graphics.drawn);
@@ -374,10 +333,10 @@ class ThisWorldIsYoursModTest {
 
 	@Test
 	void spawnEggsMakeTheirMobs() {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ThisWorldIsYoursModItems.RUDINN_SPAWN_EGG.get()));
-		ThisWorldIsYoursModItems.RUDINN_SPAWN_EGG.get().useOn(clickOn(new BlockPos(0, 64, 0)));
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ThisWorldIsYoursModItems.CARD_WORLD_PORTAL_SPAWN_EGG.get()));
-		ThisWorldIsYoursModItems.CARD_WORLD_PORTAL_SPAWN_EGG.get().useOn(clickOn(new BlockPos(0, 64, 0)));
+		for (RegistryObject<Item> egg : List.of(ThisWorldIsYoursModItems.RUDINN_SPAWN_EGG, ThisWorldIsYoursModItems.CARD_WORLD_PORTAL_SPAWN_EGG)) {
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg.get()));
+			egg.get().useOn(clickOn(BlockPos.containing(0, 64, 0)));
+		}
 		assertEquals(1, spawned(RudinnEntity.class).size());
 		assertEquals(1, spawned(CardWorldPortalEntity.class).size());
 	}

@@ -1,4 +1,3 @@
-// Stand-in for Ars Nouveau.
+// Stand-in.
 package com.hollingsworth.arsnouveau.api.mana;
-
 public interface IManaCap {}

@@ -1,24 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public class ModelPart {
-	private final int cubes;
 	private final Map<String, ModelPart> children;
-
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
-
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
-
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 	public void render(PoseStack pose, VertexConsumer buffer, int light, int overlay) {}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.item;
-
-import javax.annotation.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public interface ItemPropertyFunction {
-	float call(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);
+	float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 }

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.decoration;
-
 public class PaintingVariant {
-	private final int width, height;
-
-	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int getWidth() { return width; }
-	public int getHeight() { return height; }
+	public PaintingVariant(int width, int height) {}
 }

@@ -1,22 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
-import javax.annotation.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Projectile extends Entity {
-	@Nullable
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	public void setOwner(@Nullable Entity owner) { this.owner = owner; }
-
-	@Nullable
-	public Entity getOwner() { return owner; }
-
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
-	}
+	public void setOwner(Entity owner) {}
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity)); }
 }

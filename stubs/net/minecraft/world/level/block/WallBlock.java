@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class WallBlock extends Block {
 	public WallBlock(Properties properties) { super(properties); }
 }

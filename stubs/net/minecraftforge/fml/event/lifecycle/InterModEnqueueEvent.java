@@ -1,4 +1,3 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class InterModEnqueueEvent extends ParallelDispatchEvent {}

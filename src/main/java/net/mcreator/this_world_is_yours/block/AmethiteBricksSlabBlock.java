@@ -1,7 +1,6 @@
 package net.mcreator.this_world_is_yours.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.*;
 
 public class AmethiteBricksSlabBlock extends SlabBlock {
 	public AmethiteBricksSlabBlock() {

@@ -1,7 +1,6 @@
 package net.mcreator.this_world_is_yours.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.*;
 
 public class ScarletLeavesBlock extends LeavesBlock {
 	public ScarletLeavesBlock() {

@@ -1,8 +1,7 @@
 package net.mcreator.this_world_is_yours.block;
 
 import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModBlocks;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 
 public class ShadowDarkstoneBricksStairsBlock extends StairBlock {
 	public ShadowDarkstoneBricksStairsBlock() {

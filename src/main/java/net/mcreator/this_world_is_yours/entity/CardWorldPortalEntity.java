@@ -1,10 +1,8 @@
 package net.mcreator.this_world_is_yours.entity;
 
 import net.mcreator.this_world_is_yours.procedures.CardWorldPortalOnEntityTickUpdateProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public class CardWorldPortalEntity extends Mob {

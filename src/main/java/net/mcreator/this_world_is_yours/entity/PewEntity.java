@@ -2,8 +2,7 @@ package net.mcreator.this_world_is_yours.entity;
 
 import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

@@ -1,21 +1,12 @@
 package net.mcreator.this_world_is_yours.init;
 
 import net.mcreator.this_world_is_yours.ThisWorldIsYoursMod;
-import net.mcreator.this_world_is_yours.entity.BlackBusterEntity;
-import net.mcreator.this_world_is_yours.entity.CardWorldPortalEntity;
-import net.mcreator.this_world_is_yours.entity.PatienceBEAMEntity;
-import net.mcreator.this_world_is_yours.entity.PewEntity;
-import net.mcreator.this_world_is_yours.entity.RudeBusterEntity;
-import net.mcreator.this_world_is_yours.entity.RudinnEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.this_world_is_yours.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ThisWorldIsYoursModEntities {

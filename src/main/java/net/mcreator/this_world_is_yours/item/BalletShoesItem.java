@@ -1,8 +1,7 @@
 package net.mcreator.this_world_is_yours.item;
 
 import net.mcreator.this_world_is_yours.procedures.BalletShoesWhileBaubleIsEquippedTickProcedure;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 

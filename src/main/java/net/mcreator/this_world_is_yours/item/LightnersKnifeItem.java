@@ -1,13 +1,9 @@
 package net.mcreator.this_world_is_yours.item;
 
 import net.mcreator.this_world_is_yours.procedures.LightnersKnifeRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class LightnersKnifeItem extends SwordItem {

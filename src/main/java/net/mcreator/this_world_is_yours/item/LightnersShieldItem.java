@@ -1,7 +1,6 @@
 package net.mcreator.this_world_is_yours.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.*;
 
 public class LightnersShieldItem extends ShieldItem {
 	public LightnersShieldItem() {

@@ -1,8 +1,6 @@
 package net.mcreator.this_world_is_yours.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class RudeDarkSwordItem extends SwordItem {
 	public RudeDarkSwordItem() {

@@ -1,8 +1,6 @@
 package net.mcreator.this_world_is_yours.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class TutuItem extends ArmorItem {
 	public TutuItem(ArmorItem.Type type, Item.Properties properties) {

@@ -1,8 +1,7 @@
 package net.mcreator.this_world_is_yours.network;
 
 import net.mcreator.this_world_is_yours.ThisWorldIsYoursMod;
-import net.mcreator.this_world_is_yours.procedures.YellowSoulShootOnKeyPressedProcedure;
-import net.mcreator.this_world_is_yours.procedures.YellowSoulShootOnKeyReleasedProcedure;
+import net.mcreator.this_world_is_yours.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

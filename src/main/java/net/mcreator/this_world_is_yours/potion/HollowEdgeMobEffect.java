@@ -1,10 +1,7 @@
 package net.mcreator.this_world_is_yours.potion;
 
-import net.mcreator.this_world_is_yours.procedures.HollowEdgeEffectExpiresProcedure;
-import net.mcreator.this_world_is_yours.procedures.HollowEdgeEffectStartedappliedProcedure;
-import net.mcreator.this_world_is_yours.procedures.HollowEdgeOnEffectActiveTickProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.mcreator.this_world_is_yours.procedures.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 

@@ -1,7 +1,6 @@
 package net.mcreator.this_world_is_yours.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class PewCooldownMobEffect extends MobEffect {
 	public PewCooldownMobEffect() {

@@ -1,22 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.*;
-
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int texW;
-	private final int texH;
-
-	private LayerDefinition(MeshDefinition mesh, int texW, int texH) {
-		this.mesh = mesh;
-		this.texW = texW;
-		this.texH = texH;
-	}
-
-	public static LayerDefinition create(MeshDefinition mesh, int texW, int texH) {
-		return new LayerDefinition(mesh, texW, texH);
-	}
-
-	public ModelPart bakeRoot() { return mesh.getRoot().bake(texW, texH); }
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition create(MeshDefinition mesh, int texW, int texH) { return new LayerDefinition(mesh); }
+	public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
 }

@@ -1,24 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition {
-	private final int cubes;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(int cubes) { this.cubes = cubes; }
-
+	private final Map<String, ModelPart> children = new HashMap<>();
+	private final ModelPart part = new ModelPart(children);
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder builder, PartPose pose) {
-		PartDefinition child = new PartDefinition(builder.cubes);
-		children.put(name, child);
+		PartDefinition child = new PartDefinition();
+		children.put(name, child.part);
 		return child;
 	}
-
-	public ModelPart bake(int texW, int texH) {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake(texW, texH)));
-		return new ModelPart(cubes, parts);
-	}
+	public ModelPart bake() { return part; }
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
-public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) { this.block = block; }
+public record BlockState(Block block) {
 	public Block getBlock() { return block; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Curios.
+// Stand-in.
 package top.theillusivec4.curios.api.type.capability;
-
 import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.*;
-
 public interface ICurioItem {
 	default void curioTick(SlotContext slotContext, ItemStack stack) {}
 }

@@ -2,8 +2,7 @@ package net.mcreator.this_world_is_yours.client.renderer;
 
 import net.mcreator.this_world_is_yours.client.model.ModelRudinn;
 import net.mcreator.this_world_is_yours.entity.CardWorldPortalEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class CardWorldPortalRenderer extends MobRenderer<CardWorldPortalEntity, ModelRudinn<CardWorldPortalEntity>> {

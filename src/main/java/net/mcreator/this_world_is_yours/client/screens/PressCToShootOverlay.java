@@ -1,7 +1,6 @@
 package net.mcreator.this_world_is_yours.client.screens;
 
-import net.mcreator.this_world_is_yours.procedures.ChargeProcedure;
-import net.mcreator.this_world_is_yours.procedures.PressCToShootDisplayOverlayIngameProcedure;
+import net.mcreator.this_world_is_yours.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
