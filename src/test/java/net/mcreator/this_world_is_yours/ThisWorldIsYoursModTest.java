@@ -135,7 +135,7 @@ class ThisWorldIsYoursModTest {
 			soul.get().applyEffectTick(client, 0);
 			tick(1);
 			for (MobEffect effect : gives.values()) {
-				assertEquals(effect == gives.get(soul), player.hasEffect(effect), soul.getId().toString());
+				assertEquals(effect == gives.get(soul) ? 1 : -1, player.hasEffect(effect) ? player.getEffect(effect).getAmplifier() : -1, soul.getId().toString());
 				assertFalse(client.hasEffect(effect));
 			}
 		}
@@ -313,7 +313,9 @@ class ThisWorldIsYoursModTest {
 		savePoint.use(level.getBlockState(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
 		assertEquals(List.of(ThisWorldIsYoursModSounds.SAVE.get()), level.sounds);
 		assertInstanceOf(SaveMenu.class, player.containerMenu);
-		assertInstanceOf(SaveScreen.class, Minecraft.getInstance().screen);
+		GuiGraphics graphics = new GuiGraphics(427, 240);
+		assertInstanceOf(SaveScreen.class, Minecraft.getInstance().screen).render(graphics, 0, 0, 0);
+		assertEquals(List.of(new ResourceLocation("this_world_is_yours:textures/screens/save.png"), "Deltarune Save Point"), graphics.drawn);
 	}
 
 	@Test
