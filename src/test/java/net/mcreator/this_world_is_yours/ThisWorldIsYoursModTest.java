@@ -21,6 +21,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -38,6 +39,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -97,6 +99,7 @@ class ThisWorldIsYoursModTest {
 			if (item instanceof BlockItem blockItem)
 				assertEquals(ForgeRegistries.BLOCKS.getKey(blockItem.getBlock()), ForgeRegistries.ITEMS.getKey(item));
 		assertSame(Items.AIR, ThisWorldIsYoursModBlocks.CARD_WORLD_PORTAL.get().asItem());
+		assertEquals(Set.of(ThisWorldIsYoursModEntities.RUDINN.get(), ThisWorldIsYoursModEntities.CARD_WORLD_PORTAL.get()), DefaultAttributes.SUPPLIERS.keySet());
 	}
 
 	@Test
