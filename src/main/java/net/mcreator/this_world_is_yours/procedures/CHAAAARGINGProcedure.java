@@ -6,8 +6,8 @@ import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
 import javax.annotation.Nullable;
 
 import net.mcreator.this_world_is_yours.network.ThisWorldIsYoursModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -25,14 +25,12 @@ public class CHAAAARGINGProcedure {
 		execute(event, event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
 	}
 
-	private static final Minecraft minecraft = Minecraft.getInstance();
-
 	public static void execute(double x, double y, double z, Entity entity) {
 		execute(null, x, y, z, entity);
 	}
 
 	private static void execute(@Nullable Event event, double x, double y, double z, Entity entity) {
-		IManaCap mana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
+		IManaCap mana = CapabilityRegistry.getMana(entity instanceof LivingEntity _livEnt ? _livEnt : null).orElse(null);
 		if (entity == null) {
 			return;
 		}

@@ -4,17 +4,15 @@ import com.hollingsworth.arsnouveau.api.mana.IManaCap;
 import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
 
 import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModParticleTypes;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CardWorldPortalOnEntityTickUpdateProcedure {
-	private static final Minecraft minecraft = Minecraft.getInstance();
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		IManaCap mana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
+		IManaCap mana = CapabilityRegistry.getMana(null).orElse(null);
 		double particlei = 0;
 		double particler = 0;
 		particlei = 20;

@@ -4,16 +4,14 @@ import com.hollingsworth.arsnouveau.api.mana.IManaCap;
 import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
 
 import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModBlocks;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
 public class CardWorldPortalSpawnerRightclickedOnBlockProcedure {
-	private static final Minecraft minecraft = Minecraft.getInstance();
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		IManaCap mana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
+		IManaCap mana = CapabilityRegistry.getMana(null).orElse(null);
 		// Replaces whatever is at x, y, z with CARD_WORLD_PORTAL, with no check of the block
 		// already there.
 		world.setBlock(BlockPos.containing(x, y, z), ((Block) ThisWorldIsYoursModBlocks.CARD_WORLD_PORTAL.get()).defaultBlockState(), 3);

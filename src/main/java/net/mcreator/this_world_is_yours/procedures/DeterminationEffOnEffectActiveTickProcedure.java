@@ -3,17 +3,15 @@ package net.mcreator.this_world_is_yours.procedures;
 import com.hollingsworth.arsnouveau.api.mana.IManaCap;
 import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DeterminationEffOnEffectActiveTickProcedure {
-	private static final Minecraft minecraft = Minecraft.getInstance();
 
 	public static void execute(Entity entity) {
-		IManaCap mana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
+		IManaCap mana = CapabilityRegistry.getMana(entity instanceof LivingEntity _livEnt ? _livEnt : null).orElse(null);
 		if (entity == null) {
 			return;
 		}

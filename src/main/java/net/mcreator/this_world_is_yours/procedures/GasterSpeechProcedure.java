@@ -7,12 +7,12 @@ import javax.annotation.Nullable;
 
 import net.mcreator.this_world_is_yours.ThisWorldIsYoursMod;
 import net.mcreator.this_world_is_yours.network.ThisWorldIsYoursModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -29,14 +29,12 @@ public class GasterSpeechProcedure {
 		execute(event, event.getEntity().level(), event.getEntity());
 	}
 
-	private static final Minecraft minecraft = Minecraft.getInstance();
-
 	public static void execute(LevelAccessor world, Entity entity) {
 		execute(null, world, entity);
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
-		IManaCap mana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
+		IManaCap mana = CapabilityRegistry.getMana(entity instanceof LivingEntity _livEnt ? _livEnt : null).orElse(null);
 		if (entity == null) {
 			return;
 		}

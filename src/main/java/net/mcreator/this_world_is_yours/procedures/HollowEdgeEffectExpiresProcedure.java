@@ -3,14 +3,13 @@ package net.mcreator.this_world_is_yours.procedures;
 import com.hollingsworth.arsnouveau.api.mana.IManaCap;
 import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class HollowEdgeEffectExpiresProcedure {
-	private static final Minecraft minecraft = Minecraft.getInstance();
 
 	public static void execute(Entity entity) {
-		IManaCap mana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
+		IManaCap mana = CapabilityRegistry.getMana(entity instanceof LivingEntity _livEnt ? _livEnt : null).orElse(null);
 		if (entity == null) {
 			return;
 		}

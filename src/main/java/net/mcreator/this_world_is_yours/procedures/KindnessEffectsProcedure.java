@@ -3,7 +3,6 @@ package net.mcreator.this_world_is_yours.procedures;
 import com.hollingsworth.arsnouveau.api.mana.IManaCap;
 import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -11,11 +10,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class KindnessEffectsProcedure {
 
-    private static final Minecraft minecraft = Minecraft.getInstance();
-
-
 	public static void execute(Entity entity) {
-		IManaCap playerMana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
+		IManaCap playerMana = CapabilityRegistry.getMana(entity instanceof LivingEntity _livEnt ? _livEnt : null).orElse(null);
 		if (entity == null)
 			return;
 		// Runs on the server only. The effect is Resistance II (amplifier 1) for just 10 ticks, so

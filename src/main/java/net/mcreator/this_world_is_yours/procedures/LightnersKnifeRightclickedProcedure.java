@@ -4,7 +4,6 @@ import com.hollingsworth.arsnouveau.api.mana.IManaCap;
 import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
 
 import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModItems;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -14,11 +13,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class LightnersKnifeRightclickedProcedure {
 
-    private static final Minecraft minecraft = Minecraft.getInstance();
-
-
 	public static void execute(Entity entity) {
-		IManaCap playerMana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
+		IManaCap playerMana = CapabilityRegistry.getMana(entity instanceof LivingEntity _livEnt ? _livEnt : null).orElse(null);
 		if (entity == null)
 			return;
 		// A non-living entity reads as an empty offhand, so it never matches and nothing happens.

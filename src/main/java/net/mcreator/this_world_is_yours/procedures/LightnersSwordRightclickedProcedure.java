@@ -5,7 +5,6 @@ import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
 
 import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModMobEffects;
 import net.mcreator.this_world_is_yours.network.ThisWorldIsYoursModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -15,11 +14,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class LightnersSwordRightclickedProcedure {
 
-    private static final Minecraft minecraft = Minecraft.getInstance();
-
-
 	public static void execute(Entity entity, ItemStack itemstack) {
-		IManaCap playerMana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
+		IManaCap playerMana = CapabilityRegistry.getMana(entity instanceof LivingEntity _livEnt ? _livEnt : null).orElse(null);
 		if (entity == null)
 			return;
 		// Sneaking starts the move. It sets step height to 1, applies HOLLOW_EDGE for 60 ticks on

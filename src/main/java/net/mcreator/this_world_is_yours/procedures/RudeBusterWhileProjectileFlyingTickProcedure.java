@@ -4,17 +4,13 @@ import com.hollingsworth.arsnouveau.api.mana.IManaCap;
 import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
 
 import net.mcreator.this_world_is_yours.ThisWorldIsYoursMod;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class RudeBusterWhileProjectileFlyingTickProcedure {
 
-    private static final Minecraft minecraft = Minecraft.getInstance();
-
-
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
-		IManaCap playerMana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
+		IManaCap playerMana = CapabilityRegistry.getMana(null).orElse(null);
 		if (immediatesourceentity == null)
 			return;
 		// With gravity off, the projectile flies in a straight line. The queued task discards it

@@ -3,18 +3,14 @@ package net.mcreator.this_world_is_yours.procedures;
 import com.hollingsworth.arsnouveau.api.mana.IManaCap;
 import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class ToughGloveToolInHandTickProcedure {
 
-    private static final Minecraft minecraft = Minecraft.getInstance();
-
-
 	public static void execute(ItemStack itemstack) {
-		IManaCap playerMana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
+		IManaCap playerMana = CapabilityRegistry.getMana(null).orElse(null);
 		// Knockback II is added only when the stack has no Knockback at all. Any existing level,
 		// higher or lower, is kept and never stacked.
 		if (EnchantmentHelper.getItemEnchantmentLevel(Enchantments.KNOCKBACK, itemstack) == 0) {

@@ -6,16 +6,14 @@ import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
 import net.mcreator.this_world_is_yours.entity.PewEntity;
 import net.mcreator.this_world_is_yours.init.*;
 import net.mcreator.this_world_is_yours.network.ThisWorldIsYoursModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class YellowSoulShootOnKeyPressedProcedure {
-	private static final Minecraft minecraft = Minecraft.getInstance();
 
 	public static void execute(Entity entity) {
-		IManaCap playerMana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
+		IManaCap playerMana = CapabilityRegistry.getMana(entity instanceof LivingEntity _livEnt ? _livEnt : null).orElse(null);
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect((MobEffect) ThisWorldIsYoursModMobEffects.PATIENCE_EFF.get())) {

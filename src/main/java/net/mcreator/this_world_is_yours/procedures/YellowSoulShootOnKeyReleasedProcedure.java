@@ -6,20 +6,17 @@ import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
 import net.mcreator.this_world_is_yours.entity.PatienceBEAMEntity;
 import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModEntities;
 import net.mcreator.this_world_is_yours.network.ThisWorldIsYoursModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 
 public class YellowSoulShootOnKeyReleasedProcedure {
 
-    private static final Minecraft minecraft = Minecraft.getInstance();
-
-
 	public static void execute(Entity entity) {
-		IManaCap playerMana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
+		IManaCap playerMana = CapabilityRegistry.getMana(entity instanceof LivingEntity _livEnt ? _livEnt : null).orElse(null);
 		if (entity == null)
 			return;
 		// The beam fires only once PatienceShooting reaches 60. If the capability is missing, a
