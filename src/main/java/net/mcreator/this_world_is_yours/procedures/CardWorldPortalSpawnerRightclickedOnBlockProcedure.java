@@ -6,7 +6,6 @@ import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
 import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class CardWorldPortalSpawnerRightclickedOnBlockProcedure {
 
@@ -14,6 +13,6 @@ public class CardWorldPortalSpawnerRightclickedOnBlockProcedure {
 		IManaCap mana = CapabilityRegistry.getMana(null).orElse(null);
 		// Replaces whatever is at x, y, z with CARD_WORLD_PORTAL, with no check of the block
 		// already there.
-		world.setBlock(BlockPos.containing(x, y, z), ((Block) ThisWorldIsYoursModBlocks.CARD_WORLD_PORTAL.get()).defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), ThisWorldIsYoursModBlocks.CARD_WORLD_PORTAL.get().defaultBlockState(), 3);
 	}
 }

@@ -5,7 +5,6 @@ import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
 
 import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModMobEffects;
 import net.mcreator.this_world_is_yours.network.ThisWorldIsYoursModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +22,7 @@ public class LightnersSwordRightclickedProcedure {
 		if (entity.isShiftKeyDown()) {
 			entity.setMaxUpStep(1);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) ThisWorldIsYoursModMobEffects.HOLLOW_EDGE.get(), 60, 0));
+				_entity.addEffect(new MobEffectInstance(ThisWorldIsYoursModMobEffects.HOLLOW_EDGE.get(), 60, 0));
 			{
 				// The look direction is stored as text, one capability write and sync per axis.
 				// Facing due +X gives VectorX "1.0" and VectorZ "0.0". The y component is not
@@ -48,7 +47,7 @@ public class LightnersSwordRightclickedProcedure {
 			// that is still running.
 			if (!entity.isShiftKeyDown()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect((MobEffect) ThisWorldIsYoursModMobEffects.HOLLOW_EDGE.get());
+					_entity.removeEffect(ThisWorldIsYoursModMobEffects.HOLLOW_EDGE.get());
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import com.hollingsworth.arsnouveau.setup.registry.CapabilityRegistry;
 
 import net.mcreator.this_world_is_yours.init.ThisWorldIsYoursModMobEffects;
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -22,7 +21,7 @@ public class PressCToShootDisplayOverlayIngameProcedure {
 		IManaCap playerMana = CapabilityRegistry.getMana(minecraft.player).orElse(null);
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt1 ? _livEnt1.hasEffect((MobEffect) ThisWorldIsYoursModMobEffects.JUSTICE_EFF.get()) : false)
-				|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.hasEffect((MobEffect) ThisWorldIsYoursModMobEffects.PATIENCE_EFF.get()) : false);
+		return (entity instanceof LivingEntity _livEnt1 ? _livEnt1.hasEffect(ThisWorldIsYoursModMobEffects.JUSTICE_EFF.get()) : false)
+				|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.hasEffect(ThisWorldIsYoursModMobEffects.PATIENCE_EFF.get()) : false);
 	}
 }

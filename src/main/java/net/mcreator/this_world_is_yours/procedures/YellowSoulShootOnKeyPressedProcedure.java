@@ -16,15 +16,15 @@ public class YellowSoulShootOnKeyPressedProcedure {
 		IManaCap playerMana = CapabilityRegistry.getMana(entity instanceof LivingEntity _livEnt ? _livEnt : null).orElse(null);
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect((MobEffect) ThisWorldIsYoursModMobEffects.PATIENCE_EFF.get())) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(ThisWorldIsYoursModMobEffects.PATIENCE_EFF.get())) {
 			boolean _setval = true;
 			entity.getCapability(ThisWorldIsYoursModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CHARGING = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect((MobEffect) ThisWorldIsYoursModMobEffects.JUSTICE_EFF.get())
-				&& !_livEnt1.hasEffect((MobEffect) ThisWorldIsYoursModMobEffects.PEW_COOLDOWN.get())) {
+		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(ThisWorldIsYoursModMobEffects.JUSTICE_EFF.get())
+				&& !_livEnt1.hasEffect(ThisWorldIsYoursModMobEffects.PEW_COOLDOWN.get())) {
 			if (!_livEnt1.level().isClientSide()) {
 				AbstractArrow _entityToSpawn = new PewEntity(ThisWorldIsYoursModEntities.PEW.get(), _livEnt1.level());
 				_entityToSpawn.setOwner(entity);
@@ -34,7 +34,7 @@ public class YellowSoulShootOnKeyPressedProcedure {
 				_entityToSpawn.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 				_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0);
 				_livEnt1.level().addFreshEntity(_entityToSpawn);
-				_livEnt1.addEffect(new MobEffectInstance((MobEffect) ThisWorldIsYoursModMobEffects.PEW_COOLDOWN.get(), 10, 0));
+				_livEnt1.addEffect(new MobEffectInstance(ThisWorldIsYoursModMobEffects.PEW_COOLDOWN.get(), 10, 0));
 			}
 		}
 	}
